@@ -81,6 +81,9 @@ public class HideTagCommand implements CommandExecutor {
         for (Player onlinePlayer : Bukkit.getOnlinePlayers()) {
             if (onlinePlayer != player) {
                 if (hiddenPlayers.contains(player)) {
+                    onlinePlayer.unlistPlayer(player);
+                } else {
+                    onlinePlayer.listPlayer(player);
                 }
             }
         }

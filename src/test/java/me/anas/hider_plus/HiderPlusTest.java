@@ -23,7 +23,7 @@ public class HiderPlusTest {
     @Test
     public void hideTag() throws Exception {
         run("Steve /hidetag\nSteve /hidetag Alex\nSteve /hidetag\nSteve /hidetag Bob\nAlex /hidetag\n/hidetag Alex",
-                "adds Alex", "removes Steve", "found.\n[Steve] /hidetag [player]",
+                "drops Steve", "adds Alex", "removes Steve", "shows again Steve", "found.\n[Steve] /hidetag [player]",
                 "[Alex] /hidetag", "[CONSOLE] /hidetag");
     }
 
