@@ -11,6 +11,7 @@ public class HiderPlus extends JavaPlugin {
         getCommand("hidetag").setExecutor(new HideTagCommand(this));
         getCommand("hidejoinleave").setExecutor(new HideJoinLeaveCommand(this));
         getCommand("vanish").setExecutor(new vanishCommand(this));
+        getCommand("muteplayer").setExecutor(new MutePlayerCommand());
         getServer().getPluginManager().registerEvents(new PlayerListener(this), this);
     }
 

@@ -22,9 +22,9 @@ public class HiderPlusTest {
 
     @Test
     public void hideTag() throws Exception {
-        run("Steve /hidetag\nSteve /hidetag Alex\nSteve /hidetag\nSteve /hidetag Bob\nAlex /hidetag\n/hidetag Alex",
+        run("Steve /hidetag\nSteve /hidetag Alex\nSteve /hidetag\nSteve /hidetag Bob\nAlex /hidetag\n/hidetag Alex\nSteve /muteplayer Alex",
                 "drops Steve", "adds Alex", "removes Steve", "shows again Steve", "found.\n[Steve] /hidetag [player]",
-                "[Alex] /hidetag", "[CONSOLE] /hidetag");
+                "[Alex] /hidetag", "[CONSOLE] /hidetag", "/muteplayer <player>");
     }
 
     @Test
