@@ -10,7 +10,7 @@ public class MutePlayerCommand implements CommandExecutor {
      * Returning false makes Bukkit show this command's usage text on every use.
      */
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         return false;
     }
